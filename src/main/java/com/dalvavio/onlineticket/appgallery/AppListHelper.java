@@ -1,0 +1,30 @@
+package com.dalvavio.onlineticket.appgallery;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.dalvavio.onlineticket.R;
+
+import java.io.InputStreamReader;
+import java.util.List;
+
+public class AppListHelper {
+    public static List<AppList> retrieveShoutcasts(Context context, String radio) {
+        InputStreamReader isr = null;
+
+        if (radio != null) {
+            if (radio.equals("news")) {
+                // no list is bundled for "news"
+            }
+            else if (radio.equals("ourapps")) {
+                isr = new InputStreamReader(context.getResources().openRawResource(R.raw.ourapps));
+            }
+        }
+
+        Gson gson = new Gson();
+        List<AppList> myModelList = gson.fromJson(isr, new TypeToken<List<AppList>>(){}.getType());
+
+        return myModelList;
+    }
+}
