@@ -61,8 +61,8 @@ public class BusFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.recycler_mainlayout, container, false);
         mToolbar = v.findViewById(R.id.toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Bus Ticket Booking");
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Bus Ticket Booking");
         rq = BannerVolleyRequest.getInstance(getContext()).getRequestQueue();
 
         sliderImg = new ArrayList<>();
@@ -85,7 +85,7 @@ public class BusFragment extends Fragment {
         header = v.findViewById(R.id.header);
         header.setImageResource(R.drawable.bus);
 
-        SharedPreferences getCountryPref = getLifecycleActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
+        SharedPreferences getCountryPref = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
         final String currentCountry = getCountryPref.getString("selectedcountry", "India");
 
         header.setVisibility(View.VISIBLE);

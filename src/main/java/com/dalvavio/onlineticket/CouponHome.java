@@ -36,8 +36,8 @@ public class CouponHome extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.coupon_home, null);
         mToolbar = (Toolbar) view.findViewById(R.id.toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Deals, Coupons..");
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Deals, Coupons..");
         todaysdeal = (Button) view.findViewById(R.id.viewmore);
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         couponrecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
@@ -72,8 +72,8 @@ public class CouponHome extends Fragment {
         todaysdeal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent myIntent = new Intent(getLifecycleActivity(), Todaysdeals.class);
-                getLifecycleActivity().startActivity(myIntent);
+                Intent myIntent = new Intent(getActivity(), Todaysdeals.class);
+                getActivity().startActivity(myIntent);
             }
         });
         return view;

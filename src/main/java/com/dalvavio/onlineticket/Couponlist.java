@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 
-class Couponlist extends ArrayAdapter<String> {
+public class Couponlist extends ArrayAdapter<String> {
 
     ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
     public static String coupons_url[];

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.coupons.feed.CouponItem;
 import com.coupons.feed.CouponsResponseListener;
 import com.coupons.feed.CouponsErrorListener;
 
@@ -25,13 +24,14 @@ import java.util.ArrayList;
 
 public class Coupons extends AppCompatActivity implements NativeAdsManager.Listener {
 
-    public static ArrayList<CouponItem> coupons;
+    public static ArrayList<CouponModel> coupons;
     public ProgressBar progressBar;
     public static String[] couponTitles,couponPrices,couponUrls,couponCategories,couponImages,couponStores,couponDescriptions,couponExpiries,couponCodes,couponIds;
     public static RecyclerView couponRecycler;
     public RecyclerView.LayoutManager layoutManager;
     public ProgressBar pagingProgressBar;
     public NativeAdsManager adsManager;
+    String request_url = "https://inrdeals.com/api/v1/coupon-feed";
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,9 +47,9 @@ public class Coupons extends AppCompatActivity implements NativeAdsManager.Liste
         String brand="Myntra";
         try {
             progressBar.setVisibility(ProgressBar.VISIBLE);
-            String url = "https://inrdeals.com/api/v1/coupon-feed?search=" + brand + "&token=" + "YOUR_API_TOKEN" + "&id=" + "YOUR_PUBLISHER_ID" + "";
+            String url = request_url + "?search=" + brand + "&token=" + "YOUR_API_TOKEN" + "&id=" + "YOUR_PUBLISHER_ID" + "";
             // Log the request without the access token
-            Log.i("OTB send","https://inrdeals.com/api/v1/coupon-feed?search=" + brand);
+            Log.i("OTB send", request_url + "?search=" + brand);
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new CouponsResponseListener(Coupons.this),
                     new CouponsErrorListener(Coupons.this));

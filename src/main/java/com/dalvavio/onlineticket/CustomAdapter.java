@@ -122,7 +122,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         return dataSet.size();
     }
 
-    private void getsite(String site, String webname, String iconName, String bgid) {
+    void getsite(String site, String webname, String iconName, String bgid) {
 
         ConnectionManager = (ConnectivityManager) mContext.getSystemService
                 (Context.CONNECTIVITY_SERVICE);

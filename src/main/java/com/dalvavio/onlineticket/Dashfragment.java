@@ -42,10 +42,10 @@ public class Dashfragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.home, null);
         // Setting the toolbar
         mToolbar = (Toolbar) view.findViewById(R.id.toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
         // Country preference
-        SharedPreferences countryPref = getLifecycleActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
+        SharedPreferences countryPref = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
         country = countryPref.getString("selectedcountry", "India");
 
         // Analytics Codes
@@ -56,7 +56,7 @@ public class Dashfragment extends Fragment implements View.OnClickListener {
         mFirebaseAnalytics.logEvent("OTB_" + country + "_Home", params);
 
         // Defining Custom font
-        custom_font = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "fonts/Montserrat-Regular.ttf");
+        custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Montserrat-Regular.ttf");
 
         shoppingtext = (TextView) view.findViewById(R.id.shoppingtext);
         coupontext = (TextView) view.findViewById(R.id.couponstext);

@@ -55,8 +55,8 @@ public class Food extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.recycler_mainlayout, container, false);
         mToolbar = v.findViewById(R.id.toolbar);
-        ((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity)getLifecycleActivity()).getSupportActionBar().setTitle("Online Food Booking");
+        ((AppCompatActivity)getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Online Food Booking");
 
         rq = BannerVolleyRequest.getInstance(getContext()).getRequestQueue();
         sliderImg = new ArrayList<>();
@@ -107,7 +107,7 @@ public class Food extends Fragment {
         }
 
         final String ist = "India";
-        SharedPreferences countrypref = getLifecycleActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
+        SharedPreferences countrypref = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
         String selcountry = countrypref.getString("selectedcountry",ist);
         header.setVisibility(View.VISIBLE);
         switch (selcountry){

@@ -65,8 +65,8 @@ public class MovieFragment extends Fragment {
 
         rootView = inflater.inflate( R.layout.recycler_mainlayout,container,false);
         mToolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
-        ((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity)getLifecycleActivity()).getSupportActionBar().setTitle("Movie Ticket Booking");
+        ((AppCompatActivity)getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Movie Ticket Booking");
         rq = BannerVolleyRequest.getInstance(getContext()).getRequestQueue();
         sliderImg = new ArrayList<>();
         dealsurl = new ArrayList<>();
@@ -91,7 +91,7 @@ public class MovieFragment extends Fragment {
         moviesrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
         moviesdata = new ArrayList<DataModel>();
 
-        SharedPreferences preff = getLifecycleActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
+        SharedPreferences preff = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
         String country = preff.getString("selectedcountry", "India");
         header.setVisibility(View.VISIBLE);
 

@@ -63,8 +63,8 @@ public class TrainFragment extends Fragment {
         viewPager = (AutoScrollViewPager) v.findViewById(R.id.viewPager);
         sliderDotspanel = (LinearLayout) v.findViewById(R.id.SliderDots);
         mToolbar = v.findViewById(R.id.toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Train Ticket Booking");
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Train Ticket Booking");
         trainrecyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
         header = (ImageView) v.findViewById(R.id.header);
         header.setImageResource(R.drawable.train);
@@ -74,7 +74,7 @@ public class TrainFragment extends Fragment {
         trainrecyclerView.setItemAnimator(new DefaultItemAnimator());
         trainrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
         traindata = new ArrayList<>();
-        SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("countryPref",Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("countryPref",Context.MODE_PRIVATE);
         String country = preferences.getString("selectedcountry", "India");
 
             header.setVisibility(View.VISIBLE);

@@ -63,8 +63,8 @@ public class Women extends Fragment {
         viewPager = (AutoScrollViewPager) v.findViewById(R.id.viewPager);
         sliderDotspanel = (LinearLayout) v.findViewById(R.id.SliderDots);
         mToolbar = v.findViewById(R.id.toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Online Women Shopping");
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Online Women Shopping");
         myrecyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
         header = (ImageView) v.findViewById(R.id.header);
         header.setImageResource(R.drawable.womens);
@@ -113,7 +113,7 @@ public class Women extends Fragment {
             }
         });
 
-        SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("countryPref",Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("countryPref",Context.MODE_PRIVATE);
         String country = preferences.getString("selectedcountry", "India");
 
 

@@ -23,7 +23,7 @@ public class CouponListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
-        mRecyclerViewItems = ((MainActivity) getLifecycleActivity()).getRecyclerViewItems();
+        mRecyclerViewItems = ((MainActivity) getActivity()).getRecyclerViewItems();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class CouponListFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(new CouponListAdapter(getLifecycleActivity(), mRecyclerViewItems));
+        recyclerView.setAdapter(new CouponListAdapter(getActivity(), mRecyclerViewItems));
 
         return view;
     }

@@ -34,7 +34,7 @@ public class LoadingScreenFragment extends Fragment {
         logo = view.findViewById(R.id.icon);
         loading = view.findViewById(R.id.loading);
 
-        custom_font = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "fonts/Montserrat-Regular.ttf");
+        custom_font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Montserrat-Regular.ttf");
         loading.setTypeface(custom_font);
         if (logo_store_name.equals("Swiggy")){
             logo.setImageUrl("https://inrdeals.sgp1.cdn.digitaloceanspaces.com/production/71078/swigg.jpg", imageLoader);
