@@ -20,7 +20,7 @@ import java.util.List;
 // A store's coupons: the loading screen while the coupon feed answers, then the list
 public class MainActivity extends AppCompatActivity {
 
-    String request_url = "https://inrdeals.com/api/v1/coupon-feed";
+    public String request_url = "https://inrdeals.com/api/v1/coupon-feed";
     private final List<Object> mRecyclerViewItems = new ArrayList<>();
 
     public List<Object> getRecyclerViewItems() {

@@ -1,0 +1,103 @@
+package com.dalvavio.onlineticket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvavio.onlineticket.coupons.CouponDash;
+import com.dalvavio.onlineticket.coupons.CouponListAdapter;
+import com.dalvavio.onlineticket.coupons.CouponListFragment;
+import com.dalvavio.onlineticket.coupons.LoadingScreenFragment;
+import com.dalvavio.onlineticket.coupons.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public class CouponsTest extends AppTest {
+
+    CouponDash couponDash() {
+        Home home = home("India");
+        Intent intent = click(home, home.findViewById(R.id.couponsviewall));
+        assertEquals(CouponDash.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(CouponDash.class, intent).setup().get();
+    }
+
+    @Test
+    public void couponDashboardShowsStoresAndTodaysDeals() {
+        CouponDash dash = couponDash();
+        RecyclerView stores = dash.findViewById(R.id.recycler_view);
+        assertEquals(31, stores.getAdapter().getItemCount());
+        assertEquals("Uber", ((TextView) stores.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("file:///android_asset/deals.html", shadowOf(dash.<android.webkit.WebView>findViewById(R.id.todaysdeals)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void viewMoreOpensTodaysDeals() {
+        CouponDash dash = couponDash();
+        Intent intent = click(dash, dash.findViewById(R.id.viewmore));
+        Todaysdeals deals = Robolectric.buildActivity(Todaysdeals.class, intent).setup().get();
+        assertEquals("file:///android_asset/deals.html", shadowOf(deals.webView).getLastLoadedUrl());
+    }
+
+    MainActivity store(String storename, String feed) {
+        Intent intent = new Intent(context(), MainActivity.class).putExtra("storename", storename);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().request_url = feed;
+        return controller.setup().get();
+    }
+
+    @Test
+    public void storeCouponsFollowTheLoadingScreen() throws Exception {
+        CouponDash dash = couponDash();
+        RecyclerView stores = dash.findViewById(R.id.recycler_view);
+        Intent intent = click(dash, stores.getChildAt(1).findViewById(R.id.imageView));
+        assertEquals("Swiggy", intent.getStringExtra("storename"));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().request_url = feed("/api/v1/coupon-feed");
+        MainActivity activity = controller.setup().get();
+        assertTrue(shown(activity) instanceof LoadingScreenFragment);
+
+        waitFor(() -> shown(activity) instanceof CouponListFragment);
+        RecyclerView coupons = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, coupons.getAdapter().getItemCount());
+        View row = coupons.getChildAt(0);
+        assertEquals("Flat 50% off on your first order", ((TextView) row.findViewById(R.id.tv_coupons_label)).getText().toString());
+        assertEquals("Ends on : 2026-12-31", ((TextView) row.findViewById(R.id.tv_coupons_expire_date)).getText().toString());
+        assertEquals("Valid on orders above Rs 149 for new users.", ((TextView) row.findViewById(R.id.tv_coupons_description)).getText().toString());
+    }
+
+    @Test
+    public void storeWithoutCouponsAndUnreachableFeedTellTheUser() throws Exception {
+        MainActivity none = store("Uber", feed("/api/v1/coupon-feed"));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No coupons for Uber right now", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(none) instanceof LoadingScreenFragment);
+
+        ShadowToast.reset();
+        server.stop(0);
+        store("Swiggy", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/coupon-feed");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CouponListAdapter.FEED_ERROR, ShadowToast.getTextOfLatestToast());
+        server = null;
+    }
+
+    @Test
+    public void couponsListsItsBrandsCoupons() throws Exception {
+        ActivityController<Coupons> controller = Robolectric.buildActivity(Coupons.class);
+        controller.get().request_url = feed("/api/v1/coupon-feed");
+        Coupons coupons = controller.setup().get();
+        waitFor(() -> Coupons.couponRecycler.getAdapter() != null);
+        assertEquals(View.GONE, coupons.progressBar.getVisibility());
+        assertEquals(1, Coupons.couponRecycler.getAdapter().getItemCount());
+        assertEquals("Myntra", Coupons.coupons.get(0).getLogo_store_name());
+    }
+}
