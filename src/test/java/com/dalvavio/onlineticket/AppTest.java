@@ -2,6 +2,7 @@ package com.dalvavio.onlineticket;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -43,7 +44,7 @@ public abstract class AppTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    Intent click(AppCompatActivity activity, View view) {
+    Intent click(Activity activity, View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.getApplication()).getNextStartedActivity();
