@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvavio.onlineticket.coupons.CouponDash;
@@ -20,6 +23,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class CouponsTest extends AppTest {
 
@@ -63,10 +70,17 @@ public class CouponsTest extends AppTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.get().request_url = feed("/api/v1/coupon-feed");
+        List<Class<?>> screens = new ArrayList<>();
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager manager, Fragment fragment, Context context) {
+                screens.add(fragment.getClass());
+            }
+        }, false);
         MainActivity activity = controller.setup().get();
-        assertTrue(shown(activity) instanceof LoadingScreenFragment);
 
         waitFor(() -> shown(activity) instanceof CouponListFragment);
+        assertEquals(Arrays.asList(LoadingScreenFragment.class, CouponListFragment.class), screens);
         RecyclerView coupons = activity.findViewById(R.id.recycler_view);
         assertEquals(2, coupons.getAdapter().getItemCount());
         View row = coupons.getChildAt(0);
