@@ -89,7 +89,7 @@ public class BannerMain extends AppCompatActivity {
                     SliderUtils deals = new SliderUtils();
 
                     try {
-                        deals.setDealurl(Response.getJSONObject(n).getString("url"));
+                        sliderUtils.setDealurl(Response.getJSONObject(n).getString("url"));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
