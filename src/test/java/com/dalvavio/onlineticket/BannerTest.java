@@ -41,6 +41,17 @@ public class BannerTest extends AppTest {
         assertEquals(R.drawable.nonactve_dot, dot((ImageView) dots.getChildAt(0)));
         assertEquals(R.drawable.nonactve_dot, dot((ImageView) dots.getChildAt(1)));
         assertEquals(R.drawable.actve_dot, dot((ImageView) dots.getChildAt(2)));
+
+        View last = null;
+        for (int i = 0; i < banners.viewPager.getChildCount(); i++) {
+            View page = banners.viewPager.getChildAt(i);
+            if (((TextView) page.findViewById(R.id.url)).getText().toString().equals("https://www.myntra.com/offers")) {
+                last = page;
+            }
+        }
+        Intent intent = click(banners, last);
+        assertEquals(Browser.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://www.myntra.com/offers", intent.getStringExtra("weburls"));
     }
 
     Women women(String url) {
