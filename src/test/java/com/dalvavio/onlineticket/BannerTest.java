@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,18 @@ public class BannerTest extends AppTest {
 
     int dot(ImageView dot) {
         return shadowOf(dot.getDrawable()).getCreatedFromResId();
+    }
+
+    // The pager's page whose text view `field` shows `text`
+    View page(ViewGroup pager, int field, String text) {
+        View found = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (((TextView) page.findViewById(field)).getText().toString().equals(text)) {
+                found = page;
+            }
+        }
+        return found;
     }
 
     @Test
@@ -42,14 +55,7 @@ public class BannerTest extends AppTest {
         assertEquals(R.drawable.nonactve_dot, dot((ImageView) dots.getChildAt(1)));
         assertEquals(R.drawable.actve_dot, dot((ImageView) dots.getChildAt(2)));
 
-        View last = null;
-        for (int i = 0; i < banners.viewPager.getChildCount(); i++) {
-            View page = banners.viewPager.getChildAt(i);
-            if (((TextView) page.findViewById(R.id.url)).getText().toString().equals("https://www.myntra.com/offers")) {
-                last = page;
-            }
-        }
-        Intent intent = click(banners, last);
+        Intent intent = click(banners, page(banners.viewPager, R.id.url, "https://www.myntra.com/offers"));
         assertEquals(Browser.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://www.myntra.com/offers", intent.getStringExtra("weburls"));
     }
@@ -77,14 +83,7 @@ public class BannerTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals(0, women.viewPager.getCurrentItem());
 
-        View first = null;
-        for (int i = 0; i < women.viewPager.getChildCount(); i++) {
-            View page = women.viewPager.getChildAt(i);
-            if (((TextView) page.findViewById(R.id.title)).getText().toString().equals("Nykaa Beauty Bonanza")) {
-                first = page;
-            }
-        }
-        Intent intent = click(women.requireActivity(), first);
+        Intent intent = click(women.requireActivity(), page(women.viewPager, R.id.title, "Nykaa Beauty Bonanza"));
         assertEquals(Browser.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://www.nykaa.com/offers", intent.getStringExtra("weburls"));
         assertEquals("Nykaa Beauty Bonanza", intent.getStringExtra("webname"));
