@@ -18,15 +18,23 @@ import com.dalvavio.onlineticket.coupons.CouponListAdapter;
 import com.dalvavio.onlineticket.coupons.CouponListFragment;
 import com.dalvavio.onlineticket.coupons.LoadingScreenFragment;
 import com.dalvavio.onlineticket.coupons.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public class CouponsTest extends AppTest {
 
@@ -102,6 +110,69 @@ public class CouponsTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(CouponListAdapter.FEED_ERROR, ShadowToast.getTextOfLatestToast());
         server = null;
+    }
+
+    // a feed on 127.0.0.1 that answers every request with body, once answer is counted down
+    String feedAnswering(String body, CountDownLatch answer) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/coupon-feed";
+    }
+
+    @Test
+    public void rotationWhileLoadingKeepsOneLoadingScreen() throws Exception {
+        Intent intent = new Intent(context(), MainActivity.class).putExtra("storename", "Uber");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().request_url = feed("/api/v1/coupon-feed");
+        controller.setup().recreate();
+
+        MainActivity rotated = controller.get();
+        assertTrue(shown(rotated) instanceof LoadingScreenFragment);
+        assertEquals(1, rotated.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void couponsThatArriveAfterTheUserLeftShowOnReturn() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        Intent intent = new Intent(context(), MainActivity.class).putExtra("storename", "Swiggy");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().request_url = feedAnswering(new String(Files.readAllBytes(Paths.get("stubs/data/coupons.json")), StandardCharsets.UTF_8), answer);
+        MainActivity activity = controller.setup().get();
+        controller.pause().stop();
+
+        answer.countDown();
+        waitFor(() -> shown(activity) instanceof CouponListFragment);
+        controller.start().resume();
+        RecyclerView coupons = activity.findViewById(R.id.recycler_view);
+        assertEquals(4, coupons.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void feedThatSendsNoCouponListIsAFeedError() throws Exception {
+        MainActivity store = store("Swiggy", feedAnswering("{\"error\": \"Invalid token\"}", new CountDownLatch(0)));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CouponListAdapter.FEED_ERROR, ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(store) instanceof LoadingScreenFragment);
+
+        ShadowToast.reset();
+        server.stop(0);
+        ActivityController<Coupons> controller = Robolectric.buildActivity(Coupons.class);
+        controller.get().request_url = feedAnswering("", new CountDownLatch(0));
+        Coupons coupons = controller.setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CouponListAdapter.FEED_ERROR, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, coupons.progressBar.getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvavio.onlineticket.CouponModel;
 import com.dalvavio.onlineticket.Couponlist;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -37,10 +38,14 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Ro
                 fields[5], fields[6], fields[7], fields[8], fields[9]);
     }
 
-    // The coupon feed is a JSON array of objects named by CouponModel's fields
+    // The coupon feed is a JSON array of objects named by CouponModel's fields; null when it sends no such array
     public static List<CouponModel> parse(String feed) {
-        return new Gson().fromJson(feed, new TypeToken<List<CouponModel>>() {
-        }.getType());
+        try {
+            return new Gson().fromJson(feed, new TypeToken<List<CouponModel>>() {
+            }.getType());
+        } catch (JsonSyntaxException e) {
+            return null;
+        }
     }
 
     static class RowHolder extends RecyclerView.ViewHolder {

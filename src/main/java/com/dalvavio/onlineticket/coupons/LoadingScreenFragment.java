@@ -25,12 +25,16 @@ public class LoadingScreenFragment extends Fragment {
     public LoadingScreenFragment(){}
 
     public LoadingScreenFragment(String logo_store) {
-        this.logo_store_name = logo_store;
+        Bundle arguments = new Bundle();
+        arguments.putString("storename", logo_store);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_loading_screen, container, false);
+        // the store name is kept in the arguments, which the fragment gets back when it is recreated
+        logo_store_name = getArguments().getString("storename");
         logo = view.findViewById(R.id.icon);
         loading = view.findViewById(R.id.loading);
 

@@ -32,19 +32,25 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final String storename = getIntent().getStringExtra("storename");
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new LoadingScreenFragment(storename)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new LoadingScreenFragment(storename)).commit();
+        }
 
         String url = request_url + "?search=" + Uri.encode(storename) + "&token=" + "YOUR_API_TOKEN" + "&id=" + "YOUR_PUBLISHER_ID";
         StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 List<CouponModel> coupons = CouponListAdapter.parse(response);
+                if (coupons == null) {
+                    Toast.makeText(MainActivity.this, CouponListAdapter.FEED_ERROR, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (coupons.isEmpty()) {
                     Toast.makeText(MainActivity.this, "No coupons for " + storename + " right now", Toast.LENGTH_LONG).show();
                     return;
                 }
                 mRecyclerViewItems.addAll(coupons);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new CouponListFragment()).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new CouponListFragment()).commitAllowingStateLoss();
             }
         }, new Response.ErrorListener() {
             @Override
