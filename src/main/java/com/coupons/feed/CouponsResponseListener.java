@@ -28,6 +28,6 @@ public class CouponsResponseListener implements Response.Listener<String> {
             return;
         }
         Coupons.coupons.addAll(coupons);
-        Coupons.couponRecycler.setAdapter(new CouponListAdapter(activity, new ArrayList<Object>(Coupons.coupons)));
+        activity.couponRecycler.setAdapter(new CouponListAdapter(activity, new ArrayList<Object>(Coupons.coupons)));
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.coupons.feed.CouponsResponseListener;
 import com.coupons.feed.CouponsErrorListener;
 
@@ -27,7 +26,7 @@ public class Coupons extends AppCompatActivity implements NativeAdsManager.Liste
     public static ArrayList<CouponModel> coupons;
     public ProgressBar progressBar;
     public static String[] couponTitles,couponPrices,couponUrls,couponCategories,couponImages,couponStores,couponDescriptions,couponExpiries,couponCodes,couponIds;
-    public static RecyclerView couponRecycler;
+    public RecyclerView couponRecycler;
     public RecyclerView.LayoutManager layoutManager;
     public ProgressBar pagingProgressBar;
     public NativeAdsManager adsManager;
@@ -55,7 +54,7 @@ public class Coupons extends AppCompatActivity implements NativeAdsManager.Liste
                     new CouponsErrorListener(Coupons.this));
 
             /* Add the request to the RequestQueue.*/
-            Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
+            BannerVolleyRequest.getInstance(this).addToRequestQueue(stringRequest);
         } catch(NullPointerException e){
             e.printStackTrace();
         }

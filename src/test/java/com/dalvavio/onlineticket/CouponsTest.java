@@ -180,9 +180,9 @@ public class CouponsTest extends AppTest {
         ActivityController<Coupons> controller = Robolectric.buildActivity(Coupons.class);
         controller.get().request_url = feed("/api/v1/coupon-feed");
         Coupons coupons = controller.setup().get();
-        waitFor(() -> Coupons.couponRecycler.getAdapter() != null);
+        waitFor(() -> coupons.couponRecycler.getAdapter() != null);
         assertEquals(View.GONE, coupons.progressBar.getVisibility());
-        assertEquals(1, Coupons.couponRecycler.getAdapter().getItemCount());
+        assertEquals(1, coupons.couponRecycler.getAdapter().getItemCount());
         assertEquals("Myntra", Coupons.coupons.get(0).getLogo_store_name());
     }
 }
