@@ -1639,7 +1639,7 @@ public class MyDataCuelinks {
             R.string.agoda,
             R.string.amarroom,
             R.string.hotels,
-            R.string.trivago,
+            R.string.musafir,
 
     };
 
@@ -1651,7 +1651,7 @@ public class MyDataCuelinks {
             "agoda",
             "amarroom",
             "hotels",
-            "trivago",
+            "musafir",
 
     };
 

@@ -224,14 +224,14 @@ static int[] indiangrocerynameArray = {R.string.bigbasket,R.string.naturesbasket
     //BangladeshhhTaxi
     static int[] bangladeshtaxinameArray = {R.string.bdcabs,R.string.uber};
     static String[] bangladeshtaxiiconNameArray = {"bdcabs","uber"};
-    static String[] bangladeshtaxiImageArray = {"https://d33wubrfki0l68.cloudfront.net/1047239dbe7b1fe679e3c318aae8404d4ef75390/23475/static/logos/bdcabs.png","https://lh3.googleusercontent.com/qy_wZ92sFQccojEtscg52vtdAQmCIeQ4jsybMPmuML9Or7_SEOyrt0Jn0wyG-l2Fyw=s180-rw"};
+    static String[] bangladeshtaxiImageArray = {"https://d33wubrfki0l68.cloudfront.net/1047239dbe7b1fe679e3c318aae8404d4ef75390/23475/static/logos/bdcabs.png","https://2.bp.blogspot.com/-gcomX2kDtaE/XLNaPOKSnzI/AAAAAAAAA3I/TN2JEj3zOkwEHpFp8FqRDTm0c2Xz7A7ZQCLcBGAs/s1600/uber.png"};
     static String[] bangladeshtaxisiteArray = {"https://www.bdcabs.com/","https://www.uber.com/en-IN/cities/dhaka/"};
     static Integer[] bangladeshtaxiid_ = {0,1};
     static String[] bangladeshtaxaxibgid_ = {"0","1",};
 
     //BangladeshhHotel
-    static int[] bangladeshhotelnameArray = {R.string.hotelbd,R.string.booking,R.string.goibibo,R.string.makemytrip, R.string.agoda,R.string.amarroom,R.string.hotels,R.string.trivago};
-    static String[] bangladeshhoteliconNameArray = {"hotelbd","booking","goibibo","makemytrip","agoda","amarroom","hotels","trivago"};
+    static int[] bangladeshhotelnameArray = {R.string.hotelbd,R.string.booking,R.string.goibibo,R.string.makemytrip, R.string.agoda,R.string.amarroom,R.string.hotels,R.string.musafir};
+    static String[] bangladeshhoteliconNameArray = {"hotelbd","booking","goibibo","makemytrip","agoda","amarroom","hotels","musafir"};
     static String[] bangladeshhotelImageArray = {"https://2.bp.blogspot.com/-EI-xfa2I35Y/XL3qLUEhYjI/AAAAAAAAA48/KS6704sk2FgZgJNdAbko0PV6ped_X9dHgCLcBGAs/s1600/hotelsbd.png","https://1.bp.blogspot.com/-T_Iii_PWhy8/XLNZU44TYCI/AAAAAAAAAzM/js5srMhMwnEGBgQUpho4ad7oNWE8ickzgCLcBGAs/s1600/booking.png","https://lh3.googleusercontent.com/tBgDkTPpodjVh4OYlMgrmxRUY4PZuuJUiD4F4IqsqlCfAA5YScwpd3LjUyVmfyfH3A=s180-rw","https://lh3.googleusercontent.com/1llAcleLs0UDr5ysUl_C4aHM-vN70HGTy7gjlM78SLsPCOijj7oosBLQc26G2daqOg=s180-rw","https://2.bp.blogspot.com/-fEddnMFMgS8/XLNZQN9_k4I/AAAAAAAAAyo/rVVOq7uWuhY2iInZfRTYgAYWI1KwiUZ2gCLcBGAs/s1600/agoda.png","https://lh3.googleusercontent.com/uYDk-mmoQyra2_vHC2yRz7f_ZMB2ifuAAGA6QFZC7dlr5g8Rf_IJk5hpKKBbW18TrW8=s180-rw","https://lh3.googleusercontent.com/onuxspmiR0fJZRWXZCToyBPht5yZE55drqWqoWWDj9YwJvKpg2AY4lt1LdymRYkRlh0=s180-rw","https://www.adat.ae/wp-content/uploads/2017/05/musafir-1.jpeg"};
     static String[] bangladeshhotelsiteArray = {"http://hotel.com.bd/","https://www.booking.com/city/bd/dhaka.en-gb.html?aid=356980;label=gog235jc-1DCAMoFEIFZGhha2FIM1gDaGyIAQGYAQm4AQjIAQzYAQPoAQGIAgGoAgO4As-O2OUFwAIB;sid=316b00b220650e857df67ee47b31a312;inac=0&keep_landing=1&","https://www.goibibo.com/hotels/bangladesh/","https://www.makemytrip.com/hotels-international/bangladesh/dhaka-hotels/","https://www.agoda.com/country/bangladesh.html?cid=-218","https://amarroom.com/","https://in.hotels.com/co10233012/hotels-in-bangladesh/","https://www.musafir.com/hotels/Default.aspx"};
     static Integer[] bangladeshhotelid_ = {0,1,2,3, 4,5,6,7};

@@ -102,6 +102,9 @@ public class CategoryScreensTest extends AppTest {
     public void hotels() {
         assertScreen(Hotelfragment.class, "Hotel Booking", R.id.hotels, "indianhotels_" + TODAY);
         assertEquals(listed("singaporehotel"), names(open("Singapore", R.id.hotels)));
+        // Bangladesh's last hotel site shows Musafir's logo and opens Musafir: its label says so too
+        List<String> bangladesh = names(open("Bangladesh", R.id.hotels));
+        assertEquals("Musafir", bangladesh.get(bangladesh.size() - 1));
     }
 
     @Test
