@@ -131,9 +131,9 @@ public class BusFragment extends Fragment {
         switch (currentCountry) {
             case "India":
                 if (affiliates.equals("inr")) {
-                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_cue"));
-                } else {
                     busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_inr"));
+                } else {
+                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_cue"));
                 }
 
                 break;

@@ -251,6 +251,7 @@ public class Dashfragment extends Fragment implements View.OnClickListener {
                 }
                 break;
 
+            case R.id.shoppingtext:
             case R.id.shopping:
                 try {
                     Shopping shop = new Shopping();

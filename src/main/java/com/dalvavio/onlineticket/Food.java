@@ -113,7 +113,7 @@ public class Food extends Fragment {
         switch (selcountry){
             case ist:
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_inr"));
                 } else {
                     myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_cue"));
                 }

@@ -111,7 +111,7 @@ public class Grocery extends Fragment {
         switch (selcountry){
             case ist:
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_inr"));
                 } else {
                     myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_cue"));
                 }

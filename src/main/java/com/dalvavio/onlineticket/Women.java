@@ -130,7 +130,7 @@ public class Women extends Fragment {
         {
             case "India":
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_inr"));
                 }else {
                     myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_cue"));
                 }

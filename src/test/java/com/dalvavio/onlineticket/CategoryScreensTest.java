@@ -76,8 +76,7 @@ public class CategoryScreensTest extends AppTest {
 
     @Test
     public void bus() {
-        // Bus lists the other affiliate's sites of the day
-        assertScreen(BusFragment.class, "Bus Ticket Booking", R.id.bus, TODAY.equals("inr") ? "indianbus_cue" : "indianbus_inr");
+        assertScreen(BusFragment.class, "Bus Ticket Booking", R.id.bus, "indianbus_" + TODAY);
         assertEquals(listed("bangladeshbus"), names(open("Bangladesh", R.id.bus)));
     }
 
@@ -126,7 +125,7 @@ public class CategoryScreensTest extends AppTest {
 
     @Test
     public void women() {
-        assertScreen(Women.class, "Online Women Shopping", R.id.women, "indianwomen_cue");
+        assertScreen(Women.class, "Online Women Shopping", R.id.women, "indianwomen_" + TODAY);
         assertEquals(listed(MyData.singaporewomennameArray), names(open("Singapore", R.id.women)));
     }
 
@@ -138,13 +137,13 @@ public class CategoryScreensTest extends AppTest {
 
     @Test
     public void food() {
-        assertScreen(Food.class, "Online Food Booking", R.id.food, "indianfood_cue");
+        assertScreen(Food.class, "Online Food Booking", R.id.food, "indianfood_" + TODAY);
         assertEquals(listed(MyData.singaporefoodnameArray), names(open("Singapore", R.id.food)));
     }
 
     @Test
     public void grocery() {
-        assertScreen(Grocery.class, "Online Grocery Shopping", R.id.grocery, "indiangrocery_cue");
+        assertScreen(Grocery.class, "Online Grocery Shopping", R.id.grocery, "indiangrocery_" + TODAY);
         assertEquals(listed(MyData.singaporegrocerynameArray), names(open("Singapore", R.id.grocery)));
     }
 
