@@ -30,4 +30,10 @@ public class AutoScrollViewPager extends ViewPager {
         removeCallbacks(nextPage);
         postDelayed(nextPage, interval);
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(nextPage);
+        super.onDetachedFromWindow();
+    }
 }

@@ -51,9 +51,9 @@ public class BusFragment extends Fragment {
     Toolbar mToolbar;
 
     private RecyclerView.LayoutManager buslayoutManager;
-    private static RecyclerView.Adapter busadapter;
-    private static ArrayList<DataModel> busdata;
-    private static RecyclerView busrecyclerView;
+    private RecyclerView.Adapter busadapter;
+    private ArrayList<DataModel> busdata;
+    private RecyclerView busrecyclerView;
     FirebaseAnalytics mFirebaseAnalytics;
 
 
@@ -76,7 +76,7 @@ public class BusFragment extends Fragment {
         buslayoutManager = new GridLayoutManager(v.getContext(), 4);
         busrecyclerView.setLayoutManager(buslayoutManager);
         busrecyclerView.setItemAnimator(new DefaultItemAnimator());
-        busrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
+        busrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
 
 
         busdata = new ArrayList<>();

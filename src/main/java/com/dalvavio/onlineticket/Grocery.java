@@ -35,11 +35,11 @@ import org.json.JSONObject;
 
 public class Grocery extends Fragment {
     Toolbar mToolbar;
-    private static RecyclerView myrecyclerView;
+    private RecyclerView myrecyclerView;
     private RecyclerView.LayoutManager mylayoutManager;
-    private static RecyclerView.Adapter myadapter;
+    private RecyclerView.Adapter myadapter;
     AutoScrollViewPager viewPager;
-    private static ArrayList<DataModel> mydata;
+    private ArrayList<DataModel> mydata;
     String request_url = "http://deals-host.example/otb_deals/grocery.json";
     RequestQueue rq;
     List<SliderUtils> sliderImg,dealsurl;
@@ -71,9 +71,8 @@ public class Grocery extends Fragment {
         mylayoutManager = new GridLayoutManager(v.getContext(), 4);
         myrecyclerView.setLayoutManager(mylayoutManager);
         myrecyclerView.setItemAnimator(new DefaultItemAnimator());
-        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
+        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         mydata = new ArrayList<>();
-        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
         mydata = new ArrayList<>();
 
         switch (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {

@@ -2,6 +2,7 @@ package com.dalvavio.onlineticket;
 
 import android.content.Context;
 
+import com.google.common.io.Closeables;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 
@@ -167,8 +168,13 @@ public class ListHelper {
         }
 
             Gson gson = new Gson();
-            final List<Tickets> shoutcast = gson.fromJson(shoutcastStream, new TypeToken<List<Tickets>>() {
-            }.getType());
+            final List<Tickets> shoutcast;
+            try {
+                shoutcast = gson.fromJson(shoutcastStream, new TypeToken<List<Tickets>>() {
+                }.getType());
+            } finally {
+                Closeables.closeQuietly(shoutcastStream);
+            }
 
         return shoutcast;
     }

@@ -39,10 +39,10 @@ import org.json.JSONObject;
 public class MovieFragment extends Fragment {
 
 
-    private static RecyclerView moviesrecyclerView;
-    private static RecyclerView.Adapter moviesadapter;
+    private RecyclerView moviesrecyclerView;
+    private RecyclerView.Adapter moviesadapter;
     private RecyclerView.LayoutManager movieslayoutManager;
-    private static ArrayList<DataModel> moviesdata;
+    private ArrayList<DataModel> moviesdata;
     View rootView;
     ImageView header;
     FirebaseAnalytics mFirebaseAnalytics;
@@ -88,7 +88,7 @@ public class MovieFragment extends Fragment {
 
         moviesrecyclerView.setLayoutManager(movieslayoutManager );
         moviesrecyclerView.setItemAnimator(new DefaultItemAnimator());
-        moviesrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
+        moviesrecyclerView.addItemDecoration(new GridSpacingItemDecoration(numberOfColumns, 5, true));
         moviesdata = new ArrayList<DataModel>();
 
         SharedPreferences preff = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);

@@ -37,10 +37,10 @@ import org.json.JSONObject;
 public class TrainFragment extends Fragment {
      View v;
     ImageView header;
-    private static RecyclerView.Adapter trainadapter;
+    private RecyclerView.Adapter trainadapter;
     private RecyclerView.LayoutManager trainlayoutManager;
-    private static RecyclerView trainrecyclerView;
-    private static ArrayList<DataModel> traindata;
+    private RecyclerView trainrecyclerView;
+    private ArrayList<DataModel> traindata;
     FirebaseAnalytics mFirebaseAnalytics;
     RequestQueue rq;
     String request_url = "https://deals.example/otb_deals/train.json";
@@ -72,7 +72,7 @@ public class TrainFragment extends Fragment {
         trainlayoutManager = new GridLayoutManager(v.getContext(),4);
         trainrecyclerView.setLayoutManager(trainlayoutManager);
         trainrecyclerView.setItemAnimator(new DefaultItemAnimator());
-        trainrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
+        trainrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         traindata = new ArrayList<>();
         SharedPreferences preferences = getActivity().getSharedPreferences("countryPref",Context.MODE_PRIVATE);
         String country = preferences.getString("selectedcountry", "India");

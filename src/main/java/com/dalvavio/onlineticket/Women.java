@@ -38,10 +38,10 @@ import org.json.JSONObject;
 public class Women extends Fragment {
     View v;
     ImageView header;
-    private static RecyclerView.Adapter myadapter;
+    private RecyclerView.Adapter myadapter;
     private RecyclerView.LayoutManager mylayoutManager;
-    private static RecyclerView myrecyclerView;
-    private static ArrayList<DataModel> mydata;
+    private RecyclerView myrecyclerView;
+    private ArrayList<DataModel> mydata;
     FirebaseAnalytics mFirebaseAnalytics;
     RequestQueue rq;
     String request_url = "https://deals.example/otb_deals/womens.json";
@@ -72,9 +72,8 @@ public class Women extends Fragment {
         mylayoutManager = new GridLayoutManager(v.getContext(),4);
         myrecyclerView.setLayoutManager(mylayoutManager);
         myrecyclerView.setItemAnimator(new DefaultItemAnimator());
-        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
+        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         mydata = new ArrayList<>();
-        myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 5, true));
         mydata = new ArrayList<>();
         Calendar calendar;
         calendar = Calendar.getInstance();

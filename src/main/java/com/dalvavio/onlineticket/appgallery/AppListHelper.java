@@ -2,6 +2,7 @@ package com.dalvavio.onlineticket.appgallery;
 
 import android.content.Context;
 
+import com.google.common.io.Closeables;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dalvavio.onlineticket.R;
@@ -23,7 +24,12 @@ public class AppListHelper {
         }
 
         Gson gson = new Gson();
-        List<AppList> myModelList = gson.fromJson(isr, new TypeToken<List<AppList>>(){}.getType());
+        List<AppList> myModelList;
+        try {
+            myModelList = gson.fromJson(isr, new TypeToken<List<AppList>>(){}.getType());
+        } finally {
+            Closeables.closeQuietly(isr);
+        }
 
         return myModelList;
     }
