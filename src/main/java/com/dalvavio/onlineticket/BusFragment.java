@@ -181,12 +181,11 @@ public class BusFragment extends Fragment {
                         sliderUtils.setTitle(jsonObject.getString("title"));
                         sliderUtils.setSliderImageUrl(jsonObject.getString("image_url"));
                         sliderUtils.setDealurl(jsonObject.getString("url"));
+                        sliderImg.add(sliderUtils);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-
-                    sliderImg.add(sliderUtils);
 
                 }
 

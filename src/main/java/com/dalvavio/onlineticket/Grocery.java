@@ -155,10 +155,10 @@ public class Grocery extends Fragment {
                         sliderUtils.setTitle(jsonObject.getString("title"));
                         sliderUtils.setSliderImageUrl(jsonObject.getString("image_url"));
                         sliderUtils.setDealurl(jsonObject.getString("url"));
+                        sliderImg.add(sliderUtils);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    sliderImg.add(sliderUtils);
                 }
 
                 viewPagerAdapter = new BannerViewPagerAdapter(sliderImg,getContext() );

@@ -178,12 +178,12 @@ public class MovieFragment extends Fragment {
                                 sliderUtils.setTitle(json.getString("title"));
                                 sliderUtils.setSliderImageUrl(json.getString("image_url"));
                                 sliderUtils.setDealurl(json.getString("url"));
+                                sliderImg.add(sliderUtils);
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
 
-                            sliderImg.add(sliderUtils);
                         }
 
                         viewPagerAdapter = new BannerViewPagerAdapter(sliderImg,getContext());

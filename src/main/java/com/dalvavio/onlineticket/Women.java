@@ -186,10 +186,10 @@ public class Women extends Fragment {
                         sliderUtils.setSliderImageUrl(jsonObject.getString("image_url"));
                         sliderUtils.setOffer(jsonObject.getString("offer"));
                         sliderUtils.setDealurl(jsonObject.getString("url"));
+                        sliderImg.add(sliderUtils);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    sliderImg.add(sliderUtils);
 
                 }
                 viewPagerAdapter = new BannerViewPagerAdapter(sliderImg, getContext());
