@@ -62,16 +62,6 @@ public class Couponlist extends ArrayAdapter<String> {
         View listViewItem = inflater.inflate(R.layout.couponrow, null, true);
         Typeface custom_font = Typeface.createFromAsset(context.getAssets(), "fonts/Dosis-Regular.ttf");
         Typeface custom_font1 = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-CondBold.ttf");
-        coupons_url = coupons_url;
-        coupons_label = coupons_label;
-        coupons_offer = coupons_offer;
-        coupons_code = coupons_code;
-        coupons_description = coupons_description;
-        coupons_expire_date = coupons_expire_date;
-        coupons_storelogoid = coupons_storelogoid;
-        coupons_categories = coupons_categories;
-        logo_id = logo_id;
-        logo_store_name = logo_store_name;
 
         LinearLayout CouponLayout = listViewItem.findViewById(R.id.couponLayout);
         TextView couponurl = listViewItem.findViewById(R.id.tv_coupons_url);
@@ -99,8 +89,7 @@ public class Couponlist extends ArrayAdapter<String> {
             imageLoader = MyApplication.getInstance().getImageLoader();
 
         if(logo_store_name[position].equals("Swiggy")) {
-            String couponimgtravel = "https://inrdeals.sgp1.cdn.digitaloceanspaces.com/production/71078/swigg.jpg";
-            couponlogo.setImageUrl(couponimgtravel, imageLoader);
+            couponlogo.setImageUrl("https://inrdeals.sgp1.cdn.digitaloceanspaces.com/production/71078/swigg.jpg", imageLoader);
         }
         couponurl.setText(coupons_url[position]);
         couponlabel.setText(coupons_label[position]);

@@ -53,7 +53,6 @@ public class DataModel {
 
     public DataModel(String iconName,String iconUrl){
         this.iconName = iconName;
-        this.id_=id_;
         this.iconUrl=iconUrl;
 
     }

@@ -73,7 +73,6 @@ public class Food extends Fragment {
         myrecyclerView.setItemAnimator(new DefaultItemAnimator());
         myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         mydata = new ArrayList<>();
-        mydata = new ArrayList<>();
 
 
 

@@ -73,7 +73,6 @@ public class Grocery extends Fragment {
         myrecyclerView.setItemAnimator(new DefaultItemAnimator());
         myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         mydata = new ArrayList<>();
-        mydata = new ArrayList<>();
 
         switch (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:

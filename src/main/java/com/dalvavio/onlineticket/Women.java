@@ -74,7 +74,6 @@ public class Women extends Fragment {
         myrecyclerView.setItemAnimator(new DefaultItemAnimator());
         myrecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
         mydata = new ArrayList<>();
-        mydata = new ArrayList<>();
         Calendar calendar;
         calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_WEEK);
