@@ -131,26 +131,26 @@ public class BusFragment extends Fragment {
         switch (currentCountry) {
             case "India":
                 if (affiliates.equals("inr")) {
-                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_inr"));
+                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianbus_inr"));
                 } else {
-                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_cue"));
+                    busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianbus_cue"));
                 }
 
                 break;
             case "Singapore":
-                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "singaporebus"));
+                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "singaporebus"));
                 break;
             case "Pakistan":
-                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "pakistanbus"));
+                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "pakistanbus"));
                 break;
             case "Bangladesh":
-                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "bangladeshbus"));
+                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "bangladeshbus"));
                 break;
             case "USA":
-                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "usabus"));
+                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "usabus"));
                 break;
             default:
-                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianbus_inr"));
+                busadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianbus_inr"));
                 break;
         }
 

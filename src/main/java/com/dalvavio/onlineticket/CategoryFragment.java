@@ -72,7 +72,7 @@ public abstract class CategoryFragment extends Fragment {
     }
 
     RecyclerView.Adapter sites(String list) {
-        return new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), list));
+        return new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), list));
     }
 
     RecyclerView.Adapter sites(int[] names, String[] sites, String[] iconNames, Integer[] ids, String[] images) {

@@ -111,9 +111,9 @@ public class Food extends Fragment {
         switch (selcountry){
             case ist:
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_inr"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianfood_inr"));
                 } else {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianfood_cue"));
                 }
 
                 break;
@@ -128,7 +128,7 @@ public class Food extends Fragment {
                 myrecyclerView.getRecycledViewPool().setMaxRecycledViews(0,0);
                 break;
                 default:
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianfood_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianfood_cue"));
 
 
 

@@ -109,9 +109,9 @@ public class Grocery extends Fragment {
         switch (selcountry){
             case ist:
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_inr"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indiangrocery_inr"));
                 } else {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indiangrocery_cue"));
                 }
 
                 break;
@@ -125,7 +125,7 @@ public class Grocery extends Fragment {
                 myrecyclerView.getRecycledViewPool().setMaxRecycledViews(0,0);
                 break;
             default:
-                myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiangrocery_cue"));
+                myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indiangrocery_cue"));
 
 
         }

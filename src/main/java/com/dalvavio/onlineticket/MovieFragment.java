@@ -135,25 +135,25 @@ public class MovieFragment extends Fragment {
         switch (country){
             case "India":
                 if(affiliates.equals("inr")){
-                    moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianmovies_inr"));
+                    moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianmovies_inr"));
                 }else{
-                    moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianmovies_cue"));
+                    moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianmovies_cue"));
                 }
                 break;
             case "Singapore":
-                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"singaporemovies"));
+                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"singaporemovies"));
                 break;
             case "Bangladesh":
-                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"bangladeshmovies"));
+                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"bangladeshmovies"));
                 break;
             case "USA":
-                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"usamovies"));
+                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"usamovies"));
                 break;
             case "Pakistan":
-                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"pakistanmovies"));
+                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"pakistanmovies"));
                 break;
             default:
-                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indianmovies_inr"));
+                moviesadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianmovies_inr"));
                 break;
 
         }

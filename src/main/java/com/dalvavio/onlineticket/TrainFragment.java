@@ -108,26 +108,26 @@ public class TrainFragment extends Fragment {
         switch (country)
         {
             case "USA":
-                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveShoutcasts(getContext(),"usatrain"));
+                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveSites(getContext(),"usatrain"));
                 break;
             case "India":
                 if (affiliates.equals("inr")) {
-                trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indiantrain_inr"));
+                trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indiantrain_inr"));
             }else {
-                    trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(),"indiantrain_cue"));
+                    trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indiantrain_cue"));
         }
                 break;
             case "Singapore":
-                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveShoutcasts(getContext(),"singaporetrain"));
+                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveSites(getContext(),"singaporetrain"));
                 break;
             case "Pakistan":
-                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveShoutcasts(getContext(),"pakistantrain"));
+                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveSites(getContext(),"pakistantrain"));
                 break;
             case "Bangladesh":
-                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveShoutcasts(getContext(),"bangladeshtrain"));
+                trainadapter = new TicketCustomAdapters(getContext(),ListHelper.retrieveSites(getContext(),"bangladeshtrain"));
                 break;
             default:
-                trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indiantrain_inr"));
+                trainadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indiantrain_inr"));
                 break;
         }
 

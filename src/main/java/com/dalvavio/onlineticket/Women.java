@@ -128,9 +128,9 @@ public class Women extends Fragment {
         {
             case "India":
                 if (affiliates.equals("inr")) {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_inr"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianwomen_inr"));
                 }else {
-                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_cue"));
+                    myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianwomen_cue"));
                 }
                 break;
             case "Singapore":
@@ -152,7 +152,7 @@ public class Women extends Fragment {
                 myrecyclerView.getRecycledViewPool().setMaxRecycledViews(0,0);
                 break;
             default:
-                myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveShoutcasts(getContext(), "indianwomen_cue"));
+                myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(), "indianwomen_cue"));
                 break;
         }
 

@@ -53,7 +53,7 @@ public class CategoryScreensTest extends AppTest {
 
     List<String> listed(String list) {
         List<String> names = new ArrayList<>();
-        for (Tickets ticket : ListHelper.retrieveShoutcasts(context(), list)) {
+        for (Tickets ticket : ListHelper.retrieveSites(context(), list)) {
             names.add(ticket.getName());
         }
         return names;
@@ -161,7 +161,7 @@ public class CategoryScreensTest extends AppTest {
     public void tapOnSiteOpensItInBrowser() {
         Fragment screen = open("India", R.id.flight);
         RecyclerView recycler = screen.getView().findViewById(R.id.recycler_view);
-        Tickets first = ListHelper.retrieveShoutcasts(context(), "indianflight_" + TODAY).get(0);
+        Tickets first = ListHelper.retrieveSites(context(), "indianflight_" + TODAY).get(0);
 
         Intent intent = click(home, recycler.getChildAt(0).findViewById(R.id.imageView));
         assertEquals(Browser.class.getName(), intent.getComponent().getClassName());

@@ -11,14 +11,14 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 public class AppListHelper {
-    public static List<AppList> retrieveShoutcasts(Context context, String radio) {
+    public static List<AppList> retrieveApps(Context context, String listName) {
         InputStreamReader isr = null;
 
-        if (radio != null) {
-            if (radio.equals("news")) {
+        if (listName != null) {
+            if (listName.equals("news")) {
                 // no list is bundled for "news"
             }
-            else if (radio.equals("ourapps")) {
+            else if (listName.equals("ourapps")) {
                 isr = new InputStreamReader(context.getResources().openRawResource(R.raw.ourapps));
             }
         }

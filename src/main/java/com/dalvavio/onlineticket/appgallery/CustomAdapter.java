@@ -24,9 +24,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
     ImageLoader imageLoader;
     Context mContext;
 
-    public CustomAdapter(Context context, List<AppList> musicList) {
+    public CustomAdapter(Context context, List<AppList> apps) {
         imageLoader = MyApplication.getInstance().getImageLoader();
-        appLists = musicList;
+        appLists = apps;
         mContext = context;
     }
 

@@ -17,9 +17,9 @@ import com.dalvavio.onlineticket.R;
 public class OurApps extends AppCompatActivity {
 
     Toolbar toolbar;
-    private static RecyclerView radiorecyclerView;
-    private RecyclerView.LayoutManager radiorecyclerViewManager;
-    CustomAdapter adapterMusic;
+    private static RecyclerView appsrecyclerView;
+    private RecyclerView.LayoutManager appslayoutManager;
+    CustomAdapter appsadapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,21 +40,21 @@ public class OurApps extends AppCompatActivity {
 
 
 
-        radiorecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        radiorecyclerView.setHasFixedSize(true);
-        radiorecyclerView.setItemAnimator(new DefaultItemAnimator());
-        radiorecyclerViewManager = new GridLayoutManager(getApplicationContext(), 3);
-        radiorecyclerView.setLayoutManager(radiorecyclerViewManager);
-        radiorecyclerView.setItemAnimator(new DefaultItemAnimator());
+        appsrecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        appsrecyclerView.setHasFixedSize(true);
+        appsrecyclerView.setItemAnimator(new DefaultItemAnimator());
+        appslayoutManager = new GridLayoutManager(getApplicationContext(), 3);
+        appsrecyclerView.setLayoutManager(appslayoutManager);
+        appsrecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         int spanCount = 3; // 3 columns
         int spacing = 5; // 5px
         boolean includeEdge = true;
 
-        radiorecyclerView.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, includeEdge));
-        adapterMusic = new CustomAdapter(getApplicationContext(), AppListHelper.retrieveShoutcasts(getApplicationContext(), "ourapps"));
-        radiorecyclerView.setAdapter(adapterMusic);
-        radiorecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        appsrecyclerView.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, includeEdge));
+        appsadapter = new CustomAdapter(getApplicationContext(), AppListHelper.retrieveApps(getApplicationContext(), "ourapps"));
+        appsrecyclerView.setAdapter(appsadapter);
+        appsrecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
 
     }
 
