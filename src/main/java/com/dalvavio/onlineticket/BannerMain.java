@@ -76,12 +76,12 @@ public class BannerMain extends AppCompatActivity {
         final JsonArrayRequest request = new JsonArrayRequest(JsonArrayRequest.Method.GET, request_url,
            null, new Response.Listener<JSONArray>() {
             @Override
-            public void onResponse(JSONArray Response) {
-                for (int n = 0; n < Response.length(); n++) {
+            public void onResponse(JSONArray response) {
+                for (int n = 0; n < response.length(); n++) {
                     SliderUtils sliderUtils = new SliderUtils();
 
                     try {
-                        sliderUtils.setSliderImageUrl(Response.getJSONObject(n).getString("image_url"));
+                        sliderUtils.setSliderImageUrl(response.getJSONObject(n).getString("image_url"));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -89,7 +89,7 @@ public class BannerMain extends AppCompatActivity {
                     SliderUtils deals = new SliderUtils();
 
                     try {
-                        sliderUtils.setDealurl(Response.getJSONObject(n).getString("url"));
+                        sliderUtils.setDealurl(response.getJSONObject(n).getString("url"));
 
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -96,13 +96,13 @@ public class BannerViewPagerAdapter extends PagerAdapter {
                 if (siteurl.equals("")) {
                     Toast.makeText(context, "No Website Details", Toast.LENGTH_SHORT).show();
                 } else {
-                    Intent isvintent = new Intent(context, Browser.class);
-                    isvintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    isvintent.putExtra("webname", sitename);
-                    isvintent.putExtra("weburls", siteurl);
-                    isvintent.putExtra("iconName", logo);
-                    isvintent.putExtra("bgid", bgid);
-                    context.startActivity(isvintent);
+                    Intent intent = new Intent(context, Browser.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra("webname", sitename);
+                    intent.putExtra("weburls", siteurl);
+                    intent.putExtra("iconName", logo);
+                    intent.putExtra("bgid", bgid);
+                    context.startActivity(intent);
                 }
             } else {
                 Toast.makeText(context, "Internet is required", Toast.LENGTH_SHORT).show();

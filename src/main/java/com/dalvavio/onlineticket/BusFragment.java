@@ -170,14 +170,14 @@ public class BusFragment extends Fragment {
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, request_url,
                 null, new Response.Listener<JSONArray>() {
             @Override
-            public void onResponse(JSONArray Response) {
+            public void onResponse(JSONArray response) {
                 viewPager.setVisibility(View.VISIBLE);
                 header.setVisibility(View.GONE);
-                for (int n = 0; n < Response.length(); n++) {
+                for (int n = 0; n < response.length(); n++) {
                     SliderUtils sliderUtils = new SliderUtils();
 
                     try {
-                        JSONObject jsonObject = Response.getJSONObject(n);
+                        JSONObject jsonObject = response.getJSONObject(n);
                         sliderUtils.setTitle(jsonObject.getString("title"));
                         sliderUtils.setSliderImageUrl(jsonObject.getString("image_url"));
                         sliderUtils.setDealurl(jsonObject.getString("url"));

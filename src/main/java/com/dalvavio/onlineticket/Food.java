@@ -104,12 +104,12 @@ public class Food extends Fragment {
                 break;
         }
 
-        final String ist = "India";
+        final String india = "India";
         SharedPreferences countrypref = getActivity().getSharedPreferences("countryPref", Context.MODE_PRIVATE);
-        String selcountry = countrypref.getString("selectedcountry",ist);
+        String selcountry = countrypref.getString("selectedcountry",india);
         header.setVisibility(View.VISIBLE);
         switch (selcountry){
-            case ist:
+            case india:
                 if (affiliates.equals("inr")) {
                     myadapter = new TicketCustomAdapters(getContext(), ListHelper.retrieveSites(getContext(),"indianfood_inr"));
                 } else {
