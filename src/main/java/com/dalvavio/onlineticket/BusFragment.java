@@ -99,28 +99,28 @@ public class BusFragment extends Fragment {
         mFirebaseAnalytics.logEvent("OTB_" + currentCountry + "_Bus", params);
 
         Calendar calendar = Calendar.getInstance();
-        int todayis = calendar.get(Calendar.DAY_OF_WEEK);  // 1 = sunday, 2= monday, 3=tuesday, 4 = wednesday, 5 = thursday, 6 = friday, 7 = saturday
+        int todayis = calendar.get(Calendar.DAY_OF_WEEK);
 
         switch (todayis) {
-            case 1:
+            case Calendar.SUNDAY:
                 affiliates = "cue";
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 affiliates = "inr";
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 affiliates = "cue";
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 affiliates = "inr";
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 affiliates = "cue";
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 affiliates = "inr";
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 affiliates = "cue";
                 break;
             default:

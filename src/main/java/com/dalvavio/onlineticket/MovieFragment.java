@@ -107,25 +107,25 @@ public class MovieFragment extends Fragment {
         int day = c.get(Calendar.DAY_OF_WEEK);
         switch(day)
         {
-            case 1:
+            case Calendar.SUNDAY:
                 affiliates = "cue";
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 affiliates = "inr";
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 affiliates = "cue";
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 affiliates = "inr";
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 affiliates = "cue";
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 affiliates = "inr";
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 affiliates = "cue";
                 break;
             default:
