@@ -49,6 +49,7 @@ public class BannerTest extends AppTest {
         LinearLayout dots = banners.findViewById(R.id.SliderDots);
         assertEquals(3, dots.getChildCount());
         assertEquals(R.drawable.actve_dot, dot((ImageView) dots.getChildAt(0)));
+        assertTrue(((ImageView) dots.getChildAt(0)).getDrawable().getIntrinsicWidth() > 0);
 
         banners.viewPager.setCurrentItem(2);
         assertEquals(R.drawable.nonactve_dot, dot((ImageView) dots.getChildAt(0)));
